@@ -1,0 +1,65 @@
+package com.velnonor.lh.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ResponseItems" type="{http://www.dmtispatial.com/recognition/v2.1/}RecognitionResponse"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseItems"
+})
+@XmlRootElement(name = "RecognizeResponseById")
+public class RecognizeResponseById {
+
+    // Required by the schema; null here means the response lacked ResponseItems or it has not been
+    // set yet.
+    @XmlElement(name = "ResponseItems", required = true)
+    protected RecognitionResponse responseItems;
+
+    /**
+     * Gets the value of the responseItems property.
+     *
+     * @return
+     *     possible object is
+     *     {@link RecognitionResponse }
+     *
+     */
+    public RecognitionResponse getResponseItems() {
+        // May be null; callers should check before calling getResponseItem on it.
+        return responseItems;
+    }
+
+    /**
+     * Sets the value of the responseItems property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link RecognitionResponse }
+     *
+     */
+    public void setResponseItems(RecognitionResponse value) {
+        // Passing null omits the required element when marshalled.
+        this.responseItems = value;
+    }
+
+}
