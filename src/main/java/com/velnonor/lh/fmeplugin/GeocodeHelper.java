@@ -408,7 +408,6 @@ public class GeocodeHelper {
   public static void setServiceAccessToken(BindingProvider provider, Authentication authentication, IFMEFeature fme_feature, IFMELogFile fme_log) throws FMEException {
     Token token = authentication.retrieveToken(fme_feature, fme_log);
 
-    // The header value here is a plain string, not a list as in GetServiceInstance.
-    provider.getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, Collections.singletonMap("Authorization", "WRAP access_token=\"" + token.getTokenValue() + "\""));
+    provider.getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, Collections.singletonMap("Authorization", Collections.singletonList("WRAP access_token=\"" + token.getTokenValue() + "\"")));
   }
 }

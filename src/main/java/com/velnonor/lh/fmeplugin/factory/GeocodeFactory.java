@@ -170,8 +170,7 @@ public abstract class GeocodeFactory implements IFMEFactory {
 
     public void process(IFMEFeature inputFeature, String inputTag) throws Exception {
         // The batch size is read from each feature, so it can change mid-stream. For example, a
-        // batch of 10 followed by a feature setting 5 skips the add and the send, and that feature
-        // is dropped.
+        // batch of 10 followed by a feature setting 5 sends the waiting features with that one.
         int listSize = 50;
         if (inputFeature.attributeExists("DMTI_IN_LHBATCH")) {
             listSize = inputFeature.getIntAttribute("DMTI_IN_LHBATCH");
@@ -182,14 +181,10 @@ public abstract class GeocodeFactory implements IFMEFactory {
             logFile_.logMessageString("DMTI_IN_LHBATCH is not defined. Use default value 50.", 1);
         }
 
-        // Features arriving when the list is already at listSize or above are not added.
-        if (featureList.size() < listSize) {
-            featureList.add(inputFeature);
-        }
+        featureList.add(inputFeature);
 
-        // Only an exact match triggers a send, so a shrinking batch size can stall the list until
-        // close.
-        if (featureList.size() == listSize) {
+        // Sent once the list reaches listSize, or is past it after the batch size shrank.
+        if (featureList.size() >= listSize) {
             sendGeocodeRequest();
             featureList.clear();
         }
