@@ -255,9 +255,13 @@ public class RecognitionServiceStandIn implements IRecognitionService {
         List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
         BufferedReader reader = new BufferedReader(new InputStreamReader(
                 RecognitionServiceStandIn.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8));
-        String[] header = reader.readLine().split(",");
+        String[] header = null;
         for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-            if (line.trim().isEmpty()) {
+            if (line.trim().isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (header == null) {
+                header = line.split(",");
                 continue;
             }
             String[] values = line.split(",", -1);
