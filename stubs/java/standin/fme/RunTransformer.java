@@ -40,8 +40,7 @@ public class RunTransformer {
         Session session = new Session();
 
         if (IFMEFunction.class.isAssignableFrom(type)) {
-            IFMEFunction function = (IFMEFunction) type.getConstructor().newInstance();
-            function.initialize(null, log, null, session);
+            IFMEFunction function = createFunction(type, log, session);
             for (int i = 1; i < args.length; i++) {
                 Feature feature = feature(args[i]);
                 function.execute(feature, GeocodeHelper.OUT_PARAMETERS);
@@ -49,12 +48,8 @@ public class RunTransformer {
             }
             function.close();
         } else {
-            // FME creates a factory by its class name, whatever its constructor's modifier.
             Bridge bridge = new Bridge();
-            Constructor<?> constructor = type.getDeclaredConstructor(IFMEFactoryBridge.class);
-            constructor.setAccessible(true);
-            IFMEFactory factory = (IFMEFactory) constructor.newInstance(bridge);
-            factory.initialize(null, log, null, session);
+            IFMEFactory factory = createFactory(type, bridge, log, session);
             int printed = 0;
             for (int i = 1; i < args.length; i++) {
                 factory.process(feature(args[i]), "INPUT");
@@ -63,6 +58,27 @@ public class RunTransformer {
             factory.close();
             print(bridge, printed);
         }
+    }
+
+    /**
+     * Creates and initializes a function as FME does, through its public no-argument constructor.
+     */
+    public static IFMEFunction createFunction(Class<?> type, ConsoleLog log, Session session) throws Exception {
+        IFMEFunction function = (IFMEFunction) type.getConstructor().newInstance();
+        function.initialize(null, log, null, session);
+        return function;
+    }
+
+    /**
+     * Creates and initializes a factory as FME does: by its class name, whatever its constructor's
+     * modifier.
+     */
+    public static IFMEFactory createFactory(Class<?> type, Bridge bridge, ConsoleLog log, Session session) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructor(IFMEFactoryBridge.class);
+        constructor.setAccessible(true);
+        IFMEFactory factory = (IFMEFactory) constructor.newInstance(bridge);
+        factory.initialize(null, log, null, session);
+        return factory;
     }
 
     private static Feature feature(String attributes) {

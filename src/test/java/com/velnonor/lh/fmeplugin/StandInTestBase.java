@@ -3,12 +3,10 @@ package com.velnonor.lh.fmeplugin;
 import static org.junit.Assert.assertEquals;
 
 import COM.safe.fme.pluginbuilder.IFMEFactory;
-import COM.safe.fme.pluginbuilder.IFMEFactoryBridge;
 import COM.safe.fme.pluginbuilder.IFMEFunction;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
 import org.junit.AfterClass;
@@ -17,6 +15,7 @@ import org.junit.BeforeClass;
 import standin.fme.Bridge;
 import standin.fme.ConsoleLog;
 import standin.fme.Feature;
+import standin.fme.RunTransformer;
 import standin.fme.Session;
 import standin.lh.LocationHubStandIn;
 
@@ -51,19 +50,14 @@ public abstract class StandInTestBase {
     }
 
     static Feature execute(Class<? extends IFMEFunction> type, Feature feature, ArrayList outputNames) throws Exception {
-        IFMEFunction function = type.getConstructor().newInstance();
-        function.initialize(null, new ConsoleLog(), null, new Session());
+        IFMEFunction function = RunTransformer.createFunction(type, new ConsoleLog(), new Session());
         function.execute(feature, outputNames);
         function.close();
         return feature;
     }
 
     static IFMEFactory factory(Class<? extends IFMEFactory> type, Bridge bridge) throws Exception {
-        Constructor<? extends IFMEFactory> constructor = type.getDeclaredConstructor(IFMEFactoryBridge.class);
-        constructor.setAccessible(true);
-        IFMEFactory factory = constructor.newInstance(bridge);
-        factory.initialize(null, new ConsoleLog(), null, new Session());
-        return factory;
+        return RunTransformer.createFactory(type, bridge, new ConsoleLog(), new Session());
     }
 
     static void assertPoint(Feature feature, double lon, double lat) {
