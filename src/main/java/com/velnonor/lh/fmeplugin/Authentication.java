@@ -116,7 +116,7 @@ public class Authentication {
      */
     public Token retrieveToken(IFMEFeature fme_feature, IFMELogFile fme_log) throws FMEException {
         // The token is cached per instance; a new request is made only on first use or once the
-        // expiry time has passed.
+        // expiry time has passed. A token whose reply gave no expiry is kept.
         if (serviceToken == null)
             serviceToken = resetToken(fme_feature,  fme_log);
 
@@ -124,8 +124,7 @@ public class Authentication {
             Date expireDate = serviceToken.getExpireDate();
             Calendar cal = Calendar.getInstance();
             Date curDate = cal.getTime();
-            // A token with no expiry date passes null here, which Date.after does not accept.
-            if (curDate.after(expireDate))
+            if (expireDate != null && curDate.after(expireDate))
                 serviceToken = resetToken(fme_feature,  fme_log);
         }
 

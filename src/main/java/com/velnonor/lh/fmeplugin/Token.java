@@ -14,7 +14,7 @@ public class Token {
     
     /**
      * Local time after which Authentication requests a new token; null when the reply gave no
-     * expiry.
+     * expiry, and then the token is kept.
      */
     private Date expireDate;
     

@@ -8,14 +8,18 @@ import static org.junit.Assert.fail;
 import COM.safe.fme.pluginbuilder.IFMEFactory;
 import COM.safe.fmeobjects.FMEException;
 
+import com.sun.net.httpserver.HttpServer;
 import com.velnonor.lh.fmeplugin.factory.GeocodeFreeFormAddress;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
 
 import standin.fme.Bridge;
+import standin.fme.ConsoleLog;
 import standin.fme.Feature;
 
 /**
@@ -38,6 +42,26 @@ public class GeocodeRulesTest extends StandInTestBase {
 
         Feature wrongPassword = signedIn("DMTI_IN_LHPASS", "not-the-password", "DMTI_IN_FREEFORMADDRESS", "120 Maple Ave Toronto");
         assertSignInFails(wrongPassword, "DMTI Location Hub service user authentication fail! user=fmeuser");
+    }
+
+    @Test
+    public void tokenWithoutExpiryIsKept() throws Exception {
+        HttpServer noExpiry = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        noExpiry.createContext("/accesscontrol", exchange -> {
+            byte[] reply = "wrap_access_token=no-expiry".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        noExpiry.start();
+        try {
+            Authentication authentication = new Authentication("http://localhost/services/RecognitionService",
+                    "http://localhost:" + noExpiry.getAddress().getPort() + "/accesscontrol");
+            assertEquals("no-expiry", authentication.retrieveToken(signedIn(), new ConsoleLog()).getTokenValue());
+            assertEquals("no-expiry", authentication.retrieveToken(signedIn(), new ConsoleLog()).getTokenValue());
+        } finally {
+            noExpiry.stop(0);
+        }
     }
 
     @Test
