@@ -14,6 +14,7 @@ import com.velnonor.lh.stubs.IRecognitionService;
 import com.velnonor.lh.stubs.Location;
 import com.velnonor.lh.stubs.ResponseItem;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,9 @@ public abstract class GeocodeFactory implements IFMEFactory {
 
         Properties properties = new Properties();
         try {
-            properties.load(this.getClass().getClassLoader().getResourceAsStream("dmti.properties"));
+            try (InputStream propertiesStream = this.getClass().getClassLoader().getResourceAsStream("dmti.properties")) {
+                properties.load(propertiesStream);
+            }
 
             // Falls back to "4326" when lh_coordsys is absent. The two URL keys have no default
             // and must be present.

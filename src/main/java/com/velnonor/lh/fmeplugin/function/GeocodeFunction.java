@@ -11,6 +11,7 @@ import COM.safe.fmeobjects.IFMESession;
 import com.velnonor.lh.fmeplugin.GeocodeHelper;
 import com.velnonor.lh.stubs.IRecognitionService;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Properties;
@@ -48,7 +49,9 @@ public abstract class GeocodeFunction implements IFMEFunction {
     protected GeocodeFunction() throws Exception {
         Properties properties = new Properties();
         try {
-            properties.load(this.getClass().getClassLoader().getResourceAsStream("dmti.properties"));
+            try (InputStream propertiesStream = this.getClass().getClassLoader().getResourceAsStream("dmti.properties")) {
+                properties.load(propertiesStream);
+            }
 
             // The coordinate system defaults to "4326". Both URL keys are required, and
             // construction fails without them.
