@@ -52,10 +52,11 @@ public class Authentication {
                 password = fme_feature.getStringAttribute("DMTI_IN_LHPASS");
                 fme_feature.removeAttribute("DMTI_IN_LHPASS");
 
+                HttpURLConnection conn = null;
                 try {
                     // The body is form-encoded name/value pairs; each value is URL-encoded so "&"
                     // or "=" inside a password cannot split it into another parameter.
-                    HttpURLConnection conn = (HttpURLConnection) new URL(accessControlUrl).openConnection();
+                    conn = (HttpURLConnection) new URL(accessControlUrl).openConnection();
                     conn.setDoOutput(true);
 
                     OutputStreamWriter writer = new OutputStreamWriter(conn.getOutputStream());
@@ -78,8 +79,10 @@ public class Authentication {
                     bufferedLinesReader.close();
                     conn.disconnect();
 
-                    // A response with no pairs leaves the token empty and the expiry null; a
-                    // stream with no lines makes response null and this split throws.
+                    // A response with no pairs leaves the token empty and the expiry null; an
+                    // empty body is a failed authentication.
+                    if (response == null)
+                        throw new IOException("Empty access control response");
                     String[] paramArray = response.split("&");
                     String wrapToken = "";
                     Date expireDate = null;
@@ -101,6 +104,8 @@ public class Authentication {
                 } catch (IOException e) {
                     // Any network or HTTP failure is reported with the user name only; the
                     // password is never put in the message.
+                    if (conn != null)
+                        conn.disconnect();
                     throw new FMEException("DMTI Location Hub service user authentication fail! user=" + user, 3, null);
                 }
             }
