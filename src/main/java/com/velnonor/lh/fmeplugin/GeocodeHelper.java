@@ -156,15 +156,15 @@ public class GeocodeHelper {
   public static IRecognitionService GetServiceInstance(String serviceUrl, String accessControlUrl, IFMEFeature fme_feature, IFMELogFile fme_log) throws MalformedURLException, FMEException {
     // A new Authentication is made on every call, so no token is cached between calls and each
     // call requests a fresh one.
-    Authentication Users_token = new Authentication(serviceUrl, accessControlUrl);
-    Token my_token = Users_token.retrieveToken(fme_feature, fme_log);
+    Authentication authentication = new Authentication(serviceUrl, accessControlUrl);
+    Token token = authentication.retrieveToken(fme_feature, fme_log);
 
     // The WSDL is loaded from the service URL itself rather than the bundled default.
     URL ws_url = new URL(serviceUrl + "?WSDL");
     RecognitionService ws = new RecognitionService(ws_url, RECOGNITION_SERVICE.getServiceName());
     IRecognitionService svc = ws.getSoapBindingEndPoint();
 
-    ((BindingProvider) svc).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, Collections.singletonMap("Authorization", Collections.singletonList("WRAP access_token=\"" + my_token.getTokenValue() + "\"")));
+    ((BindingProvider) svc).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, Collections.singletonMap("Authorization", Collections.singletonList("WRAP access_token=\"" + token.getTokenValue() + "\"")));
     return svc;
   }
 
@@ -207,23 +207,23 @@ public class GeocodeHelper {
         
         // Each output is written only if the caller's list is long enough; a shorter list switches
         // off the later outputs.
-        if (outputAttribs.size() > 0) {
-            feature.setDoubleAttribute((String) outputAttribs.get(0),c.get(0).getLat());
+        if (outputAttribs.size() > OUT_INDEX_LAT) {
+            feature.setDoubleAttribute((String) outputAttribs.get(OUT_INDEX_LAT),c.get(0).getLat());
         }
                             
-        if (outputAttribs.size() > 1) {
-            feature.setDoubleAttribute((String) outputAttribs.get(1), c.get(0).getLon());
+        if (outputAttribs.size() > OUT_INDEX_LON) {
+            feature.setDoubleAttribute((String) outputAttribs.get(OUT_INDEX_LON), c.get(0).getLon());
         }
         
       } else {
         if ( generateGeometryResult(feature, fme_log) ) {
           feature.removeGeometry();
         }
-        if (outputAttribs.size() > 0 ) {
-            feature.removeAttribute((String) outputAttribs.get(0));
+        if (outputAttribs.size() > OUT_INDEX_LAT) {
+            feature.removeAttribute((String) outputAttribs.get(OUT_INDEX_LAT));
         }
-        if (outputAttribs.size() > 1) {
-            feature.removeAttribute((String) outputAttribs.get(1));
+        if (outputAttribs.size() > OUT_INDEX_LON) {
+            feature.removeAttribute((String) outputAttribs.get(OUT_INDEX_LON));
         }
       }
 
