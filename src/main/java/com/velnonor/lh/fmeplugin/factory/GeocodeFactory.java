@@ -152,7 +152,7 @@ public abstract class GeocodeFactory implements IFMEFactory {
         ResponseItem[] responseItems = getGeocodeResponse(featureList);
         if (responseItems != null) {
             for (int i = 0; i < responseItems.length; i++) {
-                List locationCandidates = responseItems[i].getLocationCandidates().getLocation();
+                List<Location> locationCandidates = responseItems[i].getLocationCandidates().getLocation();
 
                 IFMEFeature outFeature = session_.createFeature();
                 featureList.get(i).clone(outFeature);
@@ -161,7 +161,7 @@ public abstract class GeocodeFactory implements IFMEFactory {
                 // With no candidates, selectedResult stays null and the feature is still output
                 // with a null location.
                 if (locationCandidates != null && locationCandidates.size() > 0) {
-                    selectedResult = (Location) locationCandidates.get(0);
+                    selectedResult = locationCandidates.get(0);
                 }
                 // Update new features with location information
                 GeocodeHelper.setFeature(outFeature, GeocodeHelper.OUT_PARAMETERS, selectedResult, coordSys, logFile_);

@@ -52,9 +52,9 @@ public class GeocodeFreeFormAddress extends GeocodeFactory {
         // lhService is null only for an empty list, and then no request is made.
         if (lhService != null) {
             RecognitionResponse response = lhService.recognizeFreeForm(request).getResponseItems();
-            List responseItems = response.getResponseItem();
+            List<ResponseItem> responseItems = response.getResponseItem();
             // An empty response becomes null, which the base class treats as "nothing to output".
-            return (responseItems.size() > 0) ? response.getResponseItem()
+            return (responseItems.size() > 0) ? responseItems
                     .toArray(new ResponseItem[responseItems.size()]) : null;
         }
 

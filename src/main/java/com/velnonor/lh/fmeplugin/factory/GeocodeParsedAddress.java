@@ -45,11 +45,11 @@ public class GeocodeParsedAddress extends GeocodeFactory {
         }
 
         if (lhService != null) {
-            List responseItems = lhService.recognizeParsed(request).getResponseItems().getResponseItem();
+            List<ResponseItem> responseItems = lhService.recognizeParsed(request).getResponseItems().getResponseItem();
             // Returns null for an empty response, so the caller outputs no features for that
             // batch.
             return (responseItems.size() > 0)
-                    ? (ResponseItem[]) responseItems.toArray(new ResponseItem[responseItems.size()]) : null;
+                    ? responseItems.toArray(new ResponseItem[responseItems.size()]) : null;
         }
 
         return null;

@@ -45,10 +45,10 @@ public class GeocodeUnparsedAddress extends GeocodeFactory {
         }
 
         if (lhService != null) {
-            List responseItems = lhService.recognizeUnparsed(request).getResponseItems().getResponseItem();
+            List<ResponseItem> responseItems = lhService.recognizeUnparsed(request).getResponseItems().getResponseItem();
             // An empty response list becomes null, meaning no output for this batch.
             return (responseItems.size() > 0)
-                    ? (ResponseItem[]) responseItems.toArray(new ResponseItem[responseItems.size()]) : null;
+                    ? responseItems.toArray(new ResponseItem[responseItems.size()]) : null;
         }
 
         return null;

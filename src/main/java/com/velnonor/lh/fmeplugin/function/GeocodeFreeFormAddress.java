@@ -28,10 +28,10 @@ public class GeocodeFreeFormAddress extends GeocodeFunction {
         // is left unchanged when there is no candidate.
         ResponseItem responseItem = geocodeFreeFormAddress(feature);
         if (responseItem != null) {
-            List locationCandidates = responseItem.getLocationCandidates().getLocation();
+            List<Location> locationCandidates = responseItem.getLocationCandidates().getLocation();
             if (locationCandidates != null && locationCandidates.size() > 0) {
                 // Update new features with location information
-                GeocodeHelper.setFeature(feature, parameters, (Location) locationCandidates.get(0), coordSys, logFile_);
+                GeocodeHelper.setFeature(feature, parameters, locationCandidates.get(0), coordSys, logFile_);
             }
         }
         // The result is written as attributes on the feature, and the return value is always
@@ -57,10 +57,10 @@ public class GeocodeFreeFormAddress extends GeocodeFunction {
         IRecognitionService lhService = getService(inputFeature);
         RecognitionResponse response = lhService.recognizeFreeForm(request).getResponseItems();
 
-        List responseItems = response.getResponseItem();
+        List<ResponseItem> responseItems = response.getResponseItem();
         if (responseItems != null && responseItems.size() > 0) {
             // Only the first response item is used, which matches the single item sent.
-            return (ResponseItem) responseItems.get(0);
+            return responseItems.get(0);
         }
 
         return null;

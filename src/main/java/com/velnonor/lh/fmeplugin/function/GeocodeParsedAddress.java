@@ -26,10 +26,10 @@ public class GeocodeParsedAddress extends GeocodeFunction {
     public String execute(IFMEFeature feature, ArrayList parameters) throws Exception {
         ResponseItem responseItem = geocodeParsedAddress(feature);
         if (responseItem != null) {
-            List locationCandidates = responseItem.getLocationCandidates().getLocation();
+            List<Location> locationCandidates = responseItem.getLocationCandidates().getLocation();
             if (locationCandidates != null && locationCandidates.size() > 0) {
                 // Update new features with location information
-                GeocodeHelper.setFeature(feature, parameters, (Location) locationCandidates.get(0), coordSys, logFile_);
+                GeocodeHelper.setFeature(feature, parameters, locationCandidates.get(0), coordSys, logFile_);
             }
         }
         return "";
@@ -48,11 +48,11 @@ public class GeocodeParsedAddress extends GeocodeFunction {
         IRecognitionService lhService = getService(inputFeature);
         RecognitionResponse response = lhService.recognizeParsed(request).getResponseItems();
 
-        List responseItems = response.getResponseItem();
+        List<ResponseItem> responseItems = response.getResponseItem();
         if (responseItems != null
                 && responseItems.size() > 0
-                && ((ResponseItem) responseItems.get(0)).getLocationCandidates().getLocation().size() > 0) {
-            return (ResponseItem) responseItems.get(0);
+                && responseItems.get(0).getLocationCandidates().getLocation().size() > 0) {
+            return responseItems.get(0);
         }
 
         return null;

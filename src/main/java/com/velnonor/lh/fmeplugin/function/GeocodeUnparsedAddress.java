@@ -28,10 +28,10 @@ public class GeocodeUnparsedAddress extends GeocodeFunction {
         // keeps its other attributes but loses its consumed inputs.
         ResponseItem responseItem = geocodeUnparsedAddress(feature);
         if (responseItem != null) {
-            List locationCandidates = responseItem.getLocationCandidates().getLocation();
+            List<Location> locationCandidates = responseItem.getLocationCandidates().getLocation();
             if (locationCandidates != null && locationCandidates.size() > 0) {
                 // Update new features with location information
-                GeocodeHelper.setFeature(feature, parameters, (Location) locationCandidates.get(0), coordSys, logFile_);
+                GeocodeHelper.setFeature(feature, parameters, locationCandidates.get(0), coordSys, logFile_);
             }
         }
         return "";
@@ -49,9 +49,9 @@ public class GeocodeUnparsedAddress extends GeocodeFunction {
         IRecognitionService lhService = getService(inputFeature);
         RecognitionResponse response = lhService.recognizeUnparsed(request).getResponseItems();
 
-        List responseItems = response.getResponseItem();
+        List<ResponseItem> responseItems = response.getResponseItem();
         if (responseItems != null && responseItems.size() > 0) {
-            return (ResponseItem) responseItems.get(0);
+            return responseItems.get(0);
         }
 
         return null;
